@@ -44,6 +44,7 @@ public class point8 extends Activity {
             {
                 // AppLovin SDK is initialized, start loading ads
                 createNativeAd();
+                MaxAdManager2.createInterstitialAd(point8.this);
             }
         });
 
