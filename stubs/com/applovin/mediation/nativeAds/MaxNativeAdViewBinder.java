@@ -1,16 +1,10 @@
-// Stand-in for the AppLovin MAX ad SDK (not the real SDK): which layout and view ids an ad fills.
+// Stand-in for the AppLovin MAX ad SDK (not the real SDK): the layout an ad view is built from. It fills
+// no views, as it has no ad content, so the view ids are taken and not kept.
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdViewBinder {
 
     final int layoutResourceId;
-    int titleTextViewId;
-    int bodyTextViewId;
-    int advertiserTextViewId;
-    int iconImageViewId;
-    int mediaContentViewGroupId;
-    int optionsContentViewGroupId;
-    int callToActionButtonId;
 
     private MaxNativeAdViewBinder(int layoutResourceId) {
         this.layoutResourceId = layoutResourceId;
@@ -18,49 +12,42 @@ public class MaxNativeAdViewBinder {
 
     public static class Builder {
 
-        private final MaxNativeAdViewBinder binder;
+        private final int layoutResourceId;
 
         public Builder(int layoutResourceId) {
-            binder = new MaxNativeAdViewBinder(layoutResourceId);
+            this.layoutResourceId = layoutResourceId;
         }
 
         public Builder setTitleTextViewId(int id) {
-            binder.titleTextViewId = id;
             return this;
         }
 
         public Builder setBodyTextViewId(int id) {
-            binder.bodyTextViewId = id;
             return this;
         }
 
         public Builder setAdvertiserTextViewId(int id) {
-            binder.advertiserTextViewId = id;
             return this;
         }
 
         public Builder setIconImageViewId(int id) {
-            binder.iconImageViewId = id;
             return this;
         }
 
         public Builder setMediaContentViewGroupId(int id) {
-            binder.mediaContentViewGroupId = id;
             return this;
         }
 
         public Builder setOptionsContentViewGroupId(int id) {
-            binder.optionsContentViewGroupId = id;
             return this;
         }
 
         public Builder setCallToActionButtonId(int id) {
-            binder.callToActionButtonId = id;
             return this;
         }
 
         public MaxNativeAdViewBinder build() {
-            return binder;
+            return new MaxNativeAdViewBinder(layoutResourceId);
         }
     }
 }
