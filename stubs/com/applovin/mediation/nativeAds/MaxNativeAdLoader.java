@@ -31,4 +31,9 @@ public class MaxNativeAdLoader {
     public void destroy(MaxAd ad) {
         liveAds.remove(ad);
     }
+
+    public void destroy() {
+        liveAds.clear();
+        listener = null;
+    }
 }

@@ -190,6 +190,11 @@ public class point8 extends Activity {
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        // The loader itself holds its listener and this activity, so it is released as well.
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
+        }
 
         super.onDestroy();
     }
