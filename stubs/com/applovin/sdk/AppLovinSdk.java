@@ -13,8 +13,6 @@ public class AppLovinSdk {
 
     private static AppLovinSdk instance;
 
-    private String mediationProvider;
-
     public static synchronized AppLovinSdk getInstance(Context context) {
         if (instance == null) {
             instance = new AppLovinSdk();
@@ -22,8 +20,8 @@ public class AppLovinSdk {
         return instance;
     }
 
+    /** Only MAX mediates in the stand-in, so the choice is not kept. */
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     /** Reports back on the main thread, as the SDK does once it has started. */

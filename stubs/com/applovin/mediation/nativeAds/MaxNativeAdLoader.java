@@ -5,12 +5,7 @@ import android.content.Context;
 
 import com.applovin.mediation.MaxAd;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class MaxNativeAdLoader {
-
-    private final Set<MaxAd> liveAds = new HashSet<>();
 
     private MaxNativeAdListener listener;
 
@@ -22,18 +17,15 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd(MaxNativeAdView view) {
-        MaxAd ad = new MaxAd() {
-        };
-        liveAds.add(ad);
-        listener.onNativeAdLoaded(view, ad);
+        listener.onNativeAdLoaded(view, new MaxAd() {
+        });
     }
 
+    /** The stand-in's ads hold nothing, so there is nothing to release. */
     public void destroy(MaxAd ad) {
-        liveAds.remove(ad);
     }
 
     public void destroy() {
-        liveAds.clear();
         listener = null;
     }
 }
