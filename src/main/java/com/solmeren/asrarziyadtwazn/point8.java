@@ -204,11 +204,11 @@ public class point8 extends Activity {
     public void onBackPressed() {
         // The interstitial comes from a shared holder and may be null or not yet loaded; both
         // cases fall through to normal back handling.
-        MaxInterstitialAd mInterstitialAd= MaxAdManager2.getAd();
-        Log.e("Inter Ad Status: ", " "+mInterstitialAd);
-        if (mInterstitialAd != null) {
-            if (mInterstitialAd.isReady()) {
-                mInterstitialAd.showAd();
+        MaxInterstitialAd interstitialAd= MaxAdManager2.getAd();
+        Log.e("Inter Ad Status: ", " "+interstitialAd);
+        if (interstitialAd != null) {
+            if (interstitialAd.isReady()) {
+                interstitialAd.showAd();
             }
         }
         // Always runs, so the activity closes whether or not the interstitial was shown.
